@@ -9,6 +9,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.loader.Start;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -17,8 +18,8 @@ import net.minecraft.client.gui.screens.Screen;
 
 class RecipeBookTest {
 	@BeforeAll
-	static void load() {
-		new TorbeVioClient().onInitializeClient();
+	static void load() throws Exception {
+		Start.load();
 	}
 
 	private static void pressP(Minecraft client) {

@@ -1,5 +1,6 @@
 package com.torbevio.client;
 
+import static net.fabricmc.loader.Start.draw;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -12,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.fabricmc.loader.Start;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.GuiGraphicsExtractor.Text;
 import net.minecraft.client.gui.screens.Screen;
 
@@ -25,12 +25,6 @@ class RecipeBookTest {
 	private static void pressP(Minecraft client) {
 		KeyMapping.click(InputConstants.KEY_P);
 		client.tick();
-	}
-
-	private static List<Text> draw(Screen screen) {
-		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
-		screen.extractRenderState(graphics, 0, 0, 0);
-		return graphics.texts;
 	}
 
 	@Test

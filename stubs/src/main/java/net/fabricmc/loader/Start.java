@@ -2,6 +2,7 @@
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
+import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -13,6 +14,7 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.Screen;
 
 public class Start {
 	public static void load() throws Exception {
@@ -30,14 +32,18 @@ public class Start {
 		return Class.forName(name.getAsString()).getConstructor().newInstance();
 	}
 
+	public static List<GuiGraphicsExtractor.Text> draw(Screen screen) {
+		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
+		screen.extractRenderState(graphics, 0, 0, 0);
+		return graphics.texts;
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		Minecraft client = new Minecraft();
 		client.player = new Object();
 		KeyMapping.click(InputConstants.KEY_P);
 		client.tick();
-		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
-		client.gui.screen().extractRenderState(graphics, 0, 0, 0);
-		graphics.texts.forEach(text -> System.out.println(text.text()));
+		draw(client.gui.screen()).forEach(text -> System.out.println(text.text()));
 	}
 }

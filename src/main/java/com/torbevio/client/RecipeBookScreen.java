@@ -134,7 +134,7 @@ public class RecipeBookScreen extends Screen {
 		addEgg(lines, "Rabbit", "Rabbit Hide");
 		addEgg(lines, "Goat", "Wheat");
 		addEgg(lines, "Allay", "Amethyst Shard");
-		addEgg(lines, "Bat, Wither Skeleton", "Coal");
+		addEgg(lines, "Bat", "Coal");
 		addEgg(lines, "Sulfur Cube", "Sulfur");
 		addEgg(lines, "Creaking", "Pale Oak Log");
 		return lines;

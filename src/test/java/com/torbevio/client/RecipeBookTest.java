@@ -59,6 +59,7 @@ class RecipeBookTest {
 		book.mouseScrolled(0, 0, 0, -1000);
 		List<Text> bottom = draw(book);
 		assertEquals("Creaking -> 9 Pale Oak Log", bottom.get(bottom.size() - 1).text());
+		assertEquals("Bat -> 9 Coal", bottom.get(bottom.size() - 3).text());
 		book.mouseScrolled(0, 0, 0, 1000);
 		assertEquals(top, draw(book));
 	}
